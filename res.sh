@@ -12,8 +12,8 @@ libs=() pkgs=()
 for aar in "$t"/aar/*.aar "$t"/aar-test/*.aar; do
   d=$t/res/$(basename "$aar" .aar)
   unzip -q -o "$aar" -d "$d"
-  case $aar in */aar-test/*) out=$t/test-classes ;; *) out=$t/classes ;; esac
-  unzip -q -o "$d/classes.jar" -d "$out"
+  case $aar in */aar-test/*) unzip -q -o "$d/classes.jar" -d "$t/test-classes"; continue ;; esac
+  unzip -q -o "$d/classes.jar" -d "$t/classes"
   if [ -d "$d/res" ]; then
     aapt2 compile --dir "$d/res" -o "$d.zip"
     libs+=(-R "$d.zip")
