@@ -5,7 +5,7 @@
 # TARGET/test-classes for those in TARGET/aar-test; and points Robolectric at the linked table.
 set -euo pipefail
 t=$1
-app=$(dirname "$0")/002_databinding/src/main
+app=$(dirname "$0")/src/main
 rm -rf "$t/res" "$t/generated-sources/r"
 mkdir -p "$t/res" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 libs=() pkgs=()
